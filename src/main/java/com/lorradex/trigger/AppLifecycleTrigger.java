@@ -1,0 +1,36 @@
+package com.lorradex.trigger;
+
+import java.util.Collections;
+import java.util.Map;
+
+import com.lorradex.annotation.TemplateInfo;
+import com.lorradex.event.core.TriggerEvent;
+
+@TemplateInfo({0, 1, 1490, 37})
+public class AppLifecycleTrigger implements Trigger {
+
+    @Override
+    public String getName() {
+        return "appLifecycle";
+    }
+
+    @Override
+    public boolean matches(TriggerEvent event, Map<String, Object> trigger) {
+        if (event == null) return false;
+        Map<String, Object> payload = event.getPayload();
+        if (payload == null || payload.isEmpty()) return true; // 事件无额外信息时视为满足基本监听
+        if (payload.containsKey("state")) {
+            // With a null trigger, only a payload state of null can match.
+            Map<String, Object> t = trigger == null ? Collections.emptyMap() : trigger;
+            return valuesEqual(payload.get("state"), t.get("state"));
+        }
+        return true;
+    }
+
+    // String-form comparison: "true" matches Boolean.TRUE, and 1 matches 1L.
+    private static boolean valuesEqual(Object a, Object b) {
+        if (a == b) return true;
+        if (a == null || b == null) return false;
+        return String.valueOf(a).equals(String.valueOf(b));
+    }
+}
