@@ -1,5 +1,6 @@
 package com.lorradex.adtemplate;
 
+import com.lorradex.ad.AdContext;
 import com.lorradex.provider.BaseTemplateProvider;
 import com.lorradex.annotation.TemplateInfo;
 
@@ -4395,4 +4396,54 @@ public class AdTemplates extends BaseTemplateProvider {
                 "}";
     }
 
+    // Ids 3, 5 and 16 share the 1.0.0 column layout, 4 and 15 have their own layouts,
+    // every other id (2 included) gets the default row layout.
+    private String buildTemplate(int type) {
+        String template = rowTemplates[2];
+        // The switch only overwrites template, and it has no default branch, so an unlisted id
+        // keeps the row layout assigned above.
+        switch (type) {
+            // The three stacked labels share one body, so ids 3, 5 and 16 all receive the
+            // identical 1.0.0 layout.
+            case 3:
+            case 5:
+            case 16:
+                template = templates[0];
+                // Without this break, ids 3, 5 and 16 would fall through into case 15. They would
+                // end up with the video card layout instead of the column layout.
+                break;
+            case 15:
+                template = legacyTemplates[0];
+                // Without this break, id 15 would fall through into case 4 and be overwritten with
+                // the row layout.
+                break;
+            case 4:
+                // Unlike the other three layouts, id 4 gets strictly quoted JSON. Its media frame
+                // comes first, and the text column follows it. The image scaleType is fitCenter
+                // when image_mode is 131, 2 or 4, and centerCrop for any other mode: mode 131
+                // gives fitCenter, and mode 3 gives centerCrop. The image and video availability
+                // rules match those of the default layout. The video placeholder takes
+                // image[0].url as coverSrc, so the cover comes from the same image field. The
+                // pause/play pair here uses ids ending in _6cf38b, and the success nodeId in both
+                // onTap blocks must equal the overlay frame's id for the toggle to work. The
+                // source line falls back to app.app_name when source is null or empty, and the
+                // close image fires dislike.
+                template = rowTemplates[1];
+
+                // This is the last case, so the break has no effect now. It keeps any case added
+                // below from being reached from id 4.
+                break;
+        }
+        // Every path assigns an entry that the static block fills, so this method returns null
+        // only if other code has cleared that slot. An unknown or negative id yields the default
+        // row layout.
+        return template;
+    }
+
+    @Override
+    public String getTemplate(AdContext ctx, int adType, int templateId){
+        // ctx and adType are never read, and templateId alone selects the layout. Two ad types
+        // that share a template id therefore receive the same string.
+        return buildTemplate(templateId);
+    }
 }

@@ -1,0 +1,7 @@
+package com.lorradex.ad;
+
+/**
+ * The ad context handed to a template provider. Nothing reads it yet.
+ */
+public class AdContext {
+}
