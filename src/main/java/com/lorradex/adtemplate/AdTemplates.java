@@ -1059,7 +1059,7 @@ public class AdTemplates extends BaseTemplateProvider {
                 "textAlign: \"left\",\n" +
                 "lines: 1,\n" +
                 "maxLines: 1,\n" +
-                "text: \"${title != null && title != '' ? title : tpl_info.dynamic_creative.live_room_data}\",\n" +
+                "text: \"${title != null && title != '' ? title : tpl_info.dynamic_creative.live_room_data.author_nickname}\",\n" +
                 "flexGrow: 2,\n" +
                 "flexShrink: 2,\n" +
                 "id: \"fc16c4\",\n" +
@@ -2239,7 +2239,7 @@ public class AdTemplates extends BaseTemplateProvider {
                 "id: \"frame_layout\",\n" +
                 "name: \"FrameLayout\",\n" +
                 "width: \"match_parent\",\n" +
-                "background: \"44ffa000\",\n" +
+                "background: \"#44ffa000\",\n" +
                 "borderRadius: \"6\",\n" +
                 "height: \"wrap_content\",\n" +
                 "onTap: {\n" +
@@ -2348,7 +2348,7 @@ public class AdTemplates extends BaseTemplateProvider {
                 "height: \"wrap_content\",\n" +
                 "marginLeft: \"16\",\n" +
                 "flexDirection: \"column\",\n" +
-                "visibility: \"${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}\",\n" +
+                "visibility: \"${interaction_type!=4||tpl_info.dynamic_creative.developer_name==null||tpl_info.dynamic_creative.developer_name==''||tpl_info.dynamic_creative.app_version==null||tpl_info.dynamic_creative.app_version==''?'gone':'visible'}\",\n" +
                 "marginTop: \"50\",\n" +
                 "children: [\n" +
                 "{\n" +
@@ -3046,7 +3046,7 @@ public class AdTemplates extends BaseTemplateProvider {
                 "        \"height\": \"wrap_content\",\n" +
                 "        \"flexWrap\": \"nowrap\",\n" +
                 "        \"justifyContent\": \"flex_start\",\n" +
-                "        \"alignItems\": \"space_between\",\n" +
+                "        \"alignItems\": \"flex_start\",\n" +
                 "        \"borderColor\": \"#000000\",\n" +
                 "        \"borderWidth\": 0,\n" +
                 "        \"background\": \"transparent\",\n" +
@@ -3434,12 +3434,11 @@ public class AdTemplates extends BaseTemplateProvider {
                 "{\n" +
                 "flexDirection: \"row\",\n" +
                 "flexWrap: \"nowrap\",\n" +
-                "alignItems: \"flex_start\",\n" +
                 "justifyContent: \"space_between\",\n" +
                 "width: \"match_parent\",\n" +
                 "height: \"wrap_content\",\n" +
                 "id: \"virtualRowFlexLayout_c54c94\",\n" +
-                "alginItems: \"center\",\n" +
+                "alignItems: \"center\",\n" +
                 "name: \"FlexLayout\",\n" +
                 "children: [\n" +
                 "{\n" +
