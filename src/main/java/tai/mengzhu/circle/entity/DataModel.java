@@ -90,7 +90,7 @@ public class DataModel extends LitePalSupport {
         list.add("你这么可爱被大风吹到我怀里，我是不会还的。");
         list.add("你可知道，再没有人像你一样，触动我的心弦。");
         list.add("你肯定是偷偷作弊了，要不怎么会在我心里得满分。");
-        list.add("你肯定是偷偷作弊了，要不怎么会在我心里得满分。");
+        list.add("你是我见过最特别的人，特别到我的心里只装得下你。");
         list.add("我好像在哪里见过你 “在哪里?” “我们未来的结婚证上”");
         list.add("对你这种人，除了恋爱，我没什么和你谈了。");
         return list;

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -52,5 +53,12 @@ class EntityTest {
             assertFalse(data.get(i).mList.equals(DataModel.getMy()));
         }
         assertNotSame(data.get(0).mList, DataModel.getData().get(0).mList);
+    }
+
+    @Test
+    void eachQuoteGroupHoldsSixDistinctLines() {
+        for (DataModel group : DataModel.getData()) {
+            assertEquals(6, new HashSet<>(group.mList).size(), group.mList.toString());
+        }
     }
 }
