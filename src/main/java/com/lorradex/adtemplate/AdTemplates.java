@@ -4397,11 +4397,11 @@ public class AdTemplates extends BaseTemplateProvider {
 
     // Ids 3, 5 and 16 share the 1.0.0 column layout, 4 and 15 have their own layouts,
     // every other id (2 included) gets the default row layout.
-    private String buildTemplate(int type) {
+    private String buildTemplate(int templateId) {
         String template = rowTemplates[2];
         // The switch only overwrites template, and it has no default branch, so an unlisted id
         // keeps the row layout assigned above.
-        switch (type) {
+        switch (templateId) {
             // The three stacked labels share one body, so ids 3, 5 and 16 all receive the
             // identical 1.0.0 layout.
             case 3:
