@@ -20,10 +20,10 @@ public class VideoProgressTrigger implements Trigger {
 
         // Playback position is read from the trigger map, and the conditions come from the event
         // payload.
-        Map<String, Object> ev = trigger == null ? Collections.emptyMap() : trigger;
+        Map<String, Object> t = trigger == null ? Collections.emptyMap() : trigger;
         // Missing or unparsable values count as 0 ms.
-        long currentMs = toLong(ev.get("current"), 0L);
-        long durationMs = toLong(ev.get("duration"), 0L);
+        long currentMs = toLong(t.get("current"), 0L);
+        long durationMs = toLong(t.get("duration"), 0L);
 
         Map<String, Object> when = event.getPayload();
         if (when == null || when.isEmpty()) {
