@@ -5,6 +5,7 @@ import java.util.Map;
 
 import com.lorradex.annotation.TemplateInfo;
 import com.lorradex.event.core.TriggerEvent;
+import com.lorradex.util.ParseUtils;
 
 @TemplateInfo({0, 1, 1490, 118})
 public class VideoProgressTrigger implements Trigger {
@@ -35,9 +36,9 @@ public class VideoProgressTrigger implements Trigger {
         int sec = -1;
         // interval wins even if unparsable: it yields -1, and seconds is never consulted.
         if (when.containsKey("interval")) {
-            sec = com.lorradex.util.ParseUtils.parseInt(String.valueOf(when.get("interval")), -1);
+            sec = ParseUtils.parseInt(String.valueOf(when.get("interval")), -1);
         } else if (when.containsKey("seconds")) {
-            sec = com.lorradex.util.ParseUtils.parseInt(String.valueOf(when.get("seconds")), -1);
+            sec = ParseUtils.parseInt(String.valueOf(when.get("seconds")), -1);
         }
         if (sec >= 0) {
             // For example, interval 5 gives a target of 5000 ms, and every check from current 5000
@@ -47,7 +48,7 @@ public class VideoProgressTrigger implements Trigger {
         }
 
         if (when.containsKey("percent")) {
-            float percent = com.lorradex.util.ParseUtils.parseFloat(String.valueOf(when.get("percent")), -1f);
+            float percent = ParseUtils.parseFloat(String.valueOf(when.get("percent")), -1f);
             // A negative or unparsable percent, or a duration of zero or less, never matches.
             if (percent < 0f || durationMs <= 0) return false;
             // A fraction, not a percentage: current 30000 with duration 60000 gives 0.5, so
